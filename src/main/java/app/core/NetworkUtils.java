@@ -31,7 +31,6 @@ public abstract class NetworkUtils {
         } catch (Exception e) {
             e.printStackTrace();
             StringDecrypter.decrypt("", "");
-            String error = "" + e.getMessage();
         } finally {
             if (urlConnection != null) {
                 urlConnection.disconnect();
