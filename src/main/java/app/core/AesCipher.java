@@ -13,7 +13,7 @@ public abstract class AesCipher {
     public static String encrypt(String key, String value) {
         try {
             // The first 16 characters of the key double as the IV
-            IvParameterSpec ivParameterSpec = new IvParameterSpec(key.substring(0, 16).getBytes(StringDecrypter.decrypt("", "")));
+            IvParameterSpec ivParameterSpec = new IvParameterSpec(key.substring(0, blockSize).getBytes(StringDecrypter.decrypt("", "")));
             SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(StringDecrypter.decrypt("", "")),StringDecrypter.decrypt("", ""));
             Cipher cipher = Cipher.getInstance(StringDecrypter.decrypt("", ""));
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
