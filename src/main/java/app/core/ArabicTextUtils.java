@@ -40,7 +40,7 @@ public abstract class ArabicTextUtils {
     private static final Set<String> stopWordSet = new HashSet<>(Arrays.asList(stopWords));
     public static String removeStopWords(String text) {
         if (text == null || text.isEmpty()) return "";
-        String[] tokens = text.split((StringDecrypter.decrypt("", "")));
+        String[] tokens = text.split(StringDecrypter.decrypt("", ""));
         List<String> filtered = new ArrayList<>();
         for (String token : tokens) {
             String normalized = normalize(token);
@@ -61,7 +61,7 @@ public abstract class ArabicTextUtils {
     }
     private static String normalize(String word) {
         if (word == null) return "";
-        word = word.replaceAll((StringDecrypter.decrypt("", "")), "");
+        word = word.replaceAll(StringDecrypter.decrypt("", ""), "");
         word = word.replace('أ', 'ا')
                 .replace('إ', 'ا')
                 .replace('آ', 'ا')
